@@ -10,9 +10,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class main extends JavaPlugin {
     @Override
     public boolean onCommand(CommandSender sender, final Command cmd, String label, final String[] args) {
-            // The set permission is checked first, so a sender holding it is handled only in this
-            // branch, whatever command was typed.
-            if (sender.hasPermission("emeraldmotd.motd.set")) {
+            if (sender.hasPermission("emeraldmotd.motd.set") && cmd.getName().equalsIgnoreCase("setmotd")) {
                 if (cmd.getName().equalsIgnoreCase("setmotd")) {
                     if (args.length > 0) {
                         StringBuilder builder = new StringBuilder();
