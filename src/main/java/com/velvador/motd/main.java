@@ -34,7 +34,7 @@ public class main extends JavaPlugin {
             }else {
                 sender.sendMessage(ChatColor.translateAlternateColorCodes('&', "&c&lOh, wait a second I cant let you do that!" + "&e&l" + " You dont have the required permissions!"));
             }
-        // Returning false makes Bukkit also show the command's usage message.
-        return false;
+        // Returning false would make Bukkit also show the command's usage message.
+        return true;
     }
 }
